@@ -295,9 +295,9 @@ public class CopperWarriorEntity extends TamableAnimal implements RangedAttackMo
 				if (itemstack.getItem() instanceof TieredItem || itemstack.getItem() instanceof BowItem || itemstack.is(Items.MACE) || 
 					itemstack.getItem() instanceof ShieldItem || itemstack.is(Items.SUGAR_CANE) || itemstack.is(Items.PAPER)) {
 					EquipmentSlot slot = (itemstack.getItem() instanceof ShieldItem) ? EquipmentSlot.OFFHAND : EquipmentSlot.MAINHAND;
-					swapEquipment(slot, itemstack, player);
 					if (itemstack.is(Items.SUGAR_CANE) || itemstack.is(Items.PAPER)) behaviorMode = 3;
 					else if (slot == EquipmentSlot.MAINHAND && behaviorMode == 3) behaviorMode = 1;
+					swapEquipment(slot, itemstack, player);
 					return InteractionResult.SUCCESS;
 				}
 			}

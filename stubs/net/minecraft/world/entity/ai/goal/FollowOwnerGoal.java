@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class FollowOwnerGoal extends Mob.Goal {
+	public FollowOwnerGoal(TamableAnimal mob, double speed, float startDistance, float stopDistance) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.*;
+
+public class OwnerHurtByTargetGoal extends Mob.Goal {
+	public OwnerHurtByTargetGoal(TamableAnimal mob) {}
+}
