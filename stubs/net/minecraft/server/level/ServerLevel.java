@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {

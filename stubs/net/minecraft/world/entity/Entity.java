@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -22,7 +21,6 @@ public class Entity {
 	double x, y, z;
 	public boolean shiftKeyDown;
 	Component customName;
-
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level level() { return level; }
 	public double getX() { return x; }
@@ -36,7 +34,7 @@ public class Entity {
 	public BlockPos blockPosition() { return new BlockPos((int) x, (int) y, (int) z); }
 	public AABB getBoundingBox() { return new AABB(x, y, z, 0); }
 	public void tick() { tickCount++; }
-	public void spawnAtLocation(ItemStack stack) { ItemEntity item = new ItemEntity(level, stack); item.setPos(x, y, z); level.addFreshEntity(item); }
+	public void spawnAtLocation(ItemStack stack) { level.log.add(stack); }
 	public void setCustomName(Component name) { customName = name; }
 	public void setCustomNameVisible(boolean visible) {}
 	public Component getDisplayName() { return customName != null ? customName : Component.literal(String.valueOf(type)); }
@@ -45,22 +43,12 @@ public class Entity {
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public void awardKillScore(Entity killed, int score, DamageSource source) {}
-	public void playSound(SoundEvent sound, float volume, float pitch) { level.playSound(null, x, y, z, sound, null, volume, pitch); }
-	public DamageSources damageSources() { return new DamageSources(); }
+	public void playSound(SoundEvent sound, float volume, float pitch) { level.log.add(sound); }
+	public DamageSource damageSources() { return new DamageSource(this); }
 	public void addAdditionalSaveData(CompoundTag tag) {}
 	public void readAdditionalSaveData(CompoundTag tag) {}
-
-	public static class DamageSources {
-		public DamageSource mobAttack(LivingEntity mob) { return new DamageSource(mob); }
-	}
-
-	public static class ItemEntity extends Entity {
-		public final ItemStack item;
-		ItemEntity(Level level, ItemStack item) { super(null, level); this.item = item; }
-	}
-
-	public record AABB(double x, double y, double z, double halfSize) {
-		public AABB inflate(double d) { return new AABB(x, y, z, halfSize + d); }
-		public boolean contains(Entity e) { return Math.abs(e.x - x) <= halfSize && Math.abs(e.y - y) <= halfSize && Math.abs(e.z - z) <= halfSize; }
+	public record AABB(double x, double y, double z, double radius) {
+		public AABB inflate(double d) { return new AABB(x, y, z, radius + d); }
+		public boolean contains(Entity e) { return e.distanceToSqr(x, y, z) <= radius * radius; }
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -12,9 +11,8 @@ import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	public final Map<Holder<String>, MobEffectInstance> effects = new HashMap<>();
+	Map<Holder<String>, MobEffectInstance> effects = new HashMap<>();
 	float health;
-
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); health = getMaxHealth(); }
 	public double getAttributeValue(Holder<Attributes.Attribute> attribute) { return type == null || type.attributes == null ? attribute.value().defaultValue() : type.attributes.getValue(attribute); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
@@ -12,16 +11,16 @@ import net.minecraft.world.level.*;
 
 public class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
-	PathNavigation navigation = new PathNavigation();
+	public BlockPos destination;
 	LivingEntity target;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
 	protected void registerGoals() {}
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 	protected SoundEvent getAmbientSound() { return null; }
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }
 	protected SoundEvent getDeathSound() { return null; }
-	public PathNavigation getNavigation() { return navigation; }
+	public Mob getNavigation() { return this; }
+	public void moveTo(double x, double y, double z, double speed) { destination = new BlockPos((int) x, (int) y, (int) z); }
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }
 	public void setPersistenceRequired() {}
@@ -30,18 +29,11 @@ public class Mob extends LivingEntity {
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data) { return data; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-
 	public static class GoalSelector {
 		public final List<Goal> goals = new ArrayList<>();
 		public void addGoal(int priority, Goal goal) { goals.add(goal); }
 	}
-
 	public static class Goal {
 		public boolean canUse() { return true; }
-	}
-
-	public static class PathNavigation {
-		public BlockPos target;
-		public void moveTo(double x, double y, double z, double speed) { target = new BlockPos((int) x, (int) y, (int) z); }
 	}
 }

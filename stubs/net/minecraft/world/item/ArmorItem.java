@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.enchantment.*;
@@ -10,7 +9,6 @@ public class ItemStack {
 	Item item;
 	Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
 	int count;
-
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean isEmpty() { return item == null || count <= 0; }

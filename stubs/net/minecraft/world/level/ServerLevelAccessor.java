@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.world.entity.player.*;
 
 public interface ServerLevelAccessor {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.item.context.*;
 
 public class DeferredSpawnEggItem extends Item {
 	Supplier<? extends EntityType<? extends Mob>> type;
-
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Item.Properties properties) { super(properties); this.type = type; }
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel() instanceof ServerLevel level) {

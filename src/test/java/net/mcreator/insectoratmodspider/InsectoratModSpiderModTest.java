@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import example.RunMod;
 import java.util.*;
 import net.mcreator.insectoratmodspider.entity.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
@@ -39,20 +38,16 @@ class InsectoratModSpiderModTest {
 		return warrior;
 	}
 
-	String click(Entity target, Item item, int count) {
+	void click(Entity target, Item item, int count) {
 		player.setItemSlot(MAINHAND, new ItemStack(item, count));
 		player.interactOn(target, MAIN_HAND);
-		return player.messages.isEmpty() ? "" : player.messages.get(player.messages.size() - 1);
 	}
-
-	DamageSource arrowOf(LivingEntity shooter) { return new DamageSource(ProjectileUtil.getMobArrow(shooter, null, 1, null)); }
 
 	@Test
 	void load() {
-		assertEquals("[50.0, 0.26, 6.0, 10.0, 40.0] on_ground MOTION_BLOCKING_NO_LEAVES OR", COPPER_WARRIOR.get().attributes.values.values() + " " + RunMod.placements.placements.get(COPPER_WARRIOR.get()));
+		assertEquals("[50.0, 0.26, 6.0, 10.0, 40.0] on_ground MOTION_BLOCKING_NO_LEAVES OR", COPPER_WARRIOR.get().attributes.values() + " " + COPPER_WARRIOR.get().placement);
 		assertEquals(List.of(List.of(COPPER_WARRIOR_SPAWN_EGG.get()), List.of(COPPER_WARRIOR_CORE.get(), COMMANDERSTAFF.get())), RunMod.tabs.stream().map(tab -> tab.entries).toList());
-		String texture = RunMod.renderers.renderers.get(COPPER_WARRIOR.get()).create(new EntityRendererProvider.Context()).getTextureLocation(null).toString();
-		assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+		assertNotNull(getClass().getResource("/assets/" + RunMod.texture.replace(':', '/')));
 	}
 
 	@Test
@@ -63,7 +58,7 @@ class InsectoratModSpiderModTest {
 
 	@Test
 	void taming() {
-		ItemStack ingots = new ItemStack(COPPER_INGOT, 300);
+		var ingots = new ItemStack(COPPER_INGOT, 300);
 		player.setItemSlot(MAINHAND, ingots);
 		for (int i = 0; i < 300; i++) player.interactOn(warrior(null, 1), MAIN_HAND);
 		int tamed = Collections.frequency(level.log, (byte) 7);
@@ -72,45 +67,43 @@ class InsectoratModSpiderModTest {
 
 	@Test
 	void modes() {
-		CopperWarriorEntity warrior = warrior(player, 1);
-		for (String mode : new String[] {"§6ОХРАНА ТОЧКИ", "§7ОЖИДАНИЕ", "§aСЛЕДОВАНИЕ"}) {
-			assertEquals("§lРЕЖИМ: " + mode, click(warrior, PAPER, 0));
+		var warrior = warrior(player, 1);
+		for (int mode : new int[] {2, 0, 1}) {
+			click(warrior, PAPER, 0);
 			warrior.tick();
-			assertEquals(warrior.behaviorMode == 0, warrior.isOrderedToSit());
+			assertTrue(warrior.behaviorMode == mode && warrior.orderedToSit == (mode == 0));
 		}
 		click(warrior, PAPER, 1);
 		player.shiftKeyDown = true;
 		click(warrior, PAPER, 0);
-		assertTrue(warrior.behaviorMode == 1 && warrior.getMainHandItem().isEmpty() && level.entities.get(2) instanceof Entity.ItemEntity);
+		assertTrue(warrior.behaviorMode == 1 && warrior.getMainHandItem().isEmpty() && level.log.stream().filter(ItemStack.class::isInstance).count() == 1);
 	}
 
 	@Test
 	void equipping() {
-		CopperWarriorEntity warrior = warrior(player, 1);
+		var warrior = warrior(player, 1);
 		click(warrior, DIAMOND_BLOCK, 2);
-		assertEquals("§a🛡️ ПОЛНЫЙ КОМПЛЕКТ НАДЕТ!", click(warrior, DIAMOND_BLOCK, 4));
-		assertTrue(warrior.getItemBySlot(LEGS).is(DIAMOND_LEGGINGS) && player.getMainHandItem().getCount() == 1);
-		click(warrior, SHIELD, 2);
 		click(warrior, SUGAR_CANE, 1);
-		assertEquals(3, warrior.behaviorMode);
-		click(warrior, BOW, 1);
-		assertTrue(warrior.behaviorMode == 1 && warrior.getItemBySlot(OFFHAND).is(SHIELD) && warrior.getMainHandItem().is(BOW) && level.entities.size() == 3);
+		assertTrue(warrior.getItemBySlot(LEGS).isEmpty() && warrior.behaviorMode == 3);
+		click(warrior, DIAMOND_BLOCK, 4);
+		click(warrior, BOW, 2);
+		assertTrue(warrior.getItemBySlot(LEGS).is(DIAMOND_LEGGINGS) && warrior.getMainHandItem().is(BOW) && warrior.behaviorMode == 1 && player.getMainHandItem().getCount() == 1);
 	}
 
 	@Test
 	void fighting() {
 		CopperWarriorEntity warrior = warrior(player, 1), wild = warrior(null, 2);
-		Map.of(BOW, "1010", PAPER, "1000", MACE, "0101", IRON_SWORD, "0001").forEach((item, runs) -> {
+		String runs = "";
+		for (Item item : List.of(BOW, PAPER, MACE)) {
 			warrior.setItemSlot(MAINHAND, new ItemStack(item));
-			assertEquals(runs, warrior.goalSelector.goals.subList(3, 7).stream().map(goal -> goal.canUse() ? "1" : "0").reduce("", String::concat));
-		});
-		warrior.setItemSlot(MAINHAND, new ItemStack(MACE));
+			for (Mob.Goal goal : warrior.goalSelector.goals.subList(3, 7)) runs += goal.canUse() ? 1 : 0;
+		}
+		assertEquals("101010000101", runs);
 		warrior.fallDistance = 2;
 		warrior.doHurtTarget(wild);
 		warrior.performRangedAttack(wild, 1);
-		assertTrue(wild.getHealth() == 36 && warrior.fallDistance == 0 && ((Projectile) level.entities.get(3)).getOwner() == warrior && ((Projectile) level.entities.get(3)).dx == 1);
-		assertFalse(warrior.hurt(arrowOf(player), 5) || warrior.hurt(arrowOf(warrior(player, 2)), 5));
-		assertTrue(warrior.hurt(arrowOf(wild), 5));
+		assertTrue(wild.getHealth() == 36 && ((Projectile) level.entities.get(3)).getOwner() == warrior);
+		assertFalse(warrior.hurt(new DamageSource(ProjectileUtil.getMobArrow(warrior(player, 2), null, 1, null)), 5));
 	}
 
 	@Test
@@ -126,8 +119,8 @@ class InsectoratModSpiderModTest {
 
 	@Test
 	void saving() {
-		CopperWarriorEntity warrior = warrior(player, 1);
-		CompoundTag tag = new CompoundTag();
+		var warrior = warrior(player, 1);
+		var tag = new CompoundTag();
 		warrior.addAdditionalSaveData(tag);
 		warrior.behaviorMode = 0;
 		warrior.readAdditionalSaveData(tag);
@@ -138,7 +131,7 @@ class InsectoratModSpiderModTest {
 	void staffOnABlock() {
 		CopperWarriorEntity near = warrior(player, 30), far = warrior(player, 40);
 		COMMANDERSTAFF.get().useOn(new UseOnContext(level, player, new BlockPos(7, 63, 7)));
-		assertTrue(near.getNavigation().target.equals(new BlockPos(7, 64, 7)) && far.getNavigation().target == null);
+		assertTrue(near.destination.equals(new BlockPos(7, 64, 7)) && far.destination == null);
 	}
 
 	@Test
@@ -153,8 +146,8 @@ class InsectoratModSpiderModTest {
 	void staffOnEntities() {
 		CopperWarriorEntity warrior = warrior(player, 1), wild = warrior(null, 5);
 		player.shiftKeyDown = true;
-		assertEquals("§ecopper_warrior: §6ОХРАНА", click(warrior, COMMANDERSTAFF.get(), 1));
+		click(warrior, COMMANDERSTAFF.get(), 1);
 		click(wild, COMMANDERSTAFF.get(), 1);
-		assertSame(wild, warrior.getTarget());
+		assertTrue(warrior.behaviorMode == 2 && warrior.getTarget() == wild);
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Mob.Goal {
-	public AvoidEntityGoal(Mob mob, Class<T> type, float distance, double walkSpeed, double sprintSpeed) {}
+	public AvoidEntityGoal(Object... args) {}
 }

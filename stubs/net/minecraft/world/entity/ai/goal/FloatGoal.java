@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
 
 public class FloatGoal extends Mob.Goal {
-	public FloatGoal(Mob mob) {}
+	public FloatGoal(Object... args) {}
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
 
 public class FollowOwnerGoal extends Mob.Goal {
-	public FollowOwnerGoal(TamableAnimal mob, double speed, float startDistance, float stopDistance) {}
+	public FollowOwnerGoal(Object... args) {}
 }

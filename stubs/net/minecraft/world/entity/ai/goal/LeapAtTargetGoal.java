@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
 
 public class LeapAtTargetGoal extends Mob.Goal {
-	public LeapAtTargetGoal(Mob mob, float yd) {}
+	public LeapAtTargetGoal(Object... args) {}
 }

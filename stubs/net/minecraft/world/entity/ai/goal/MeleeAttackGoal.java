@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Mob.Goal {
-	public MeleeAttackGoal(Mob mob, double speed, boolean followUnseen) {}
+	public MeleeAttackGoal(Object... args) {}
 }

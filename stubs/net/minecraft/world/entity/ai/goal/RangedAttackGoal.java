@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.*;
 
 public class RangedAttackGoal extends Mob.Goal {
-	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {}
+	public RangedAttackGoal(Object... args) {}
 }
