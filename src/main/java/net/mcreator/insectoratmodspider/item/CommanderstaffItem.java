@@ -46,7 +46,7 @@ public class CommanderstaffItem extends Item {
 
 	@Override
 	public net.minecraft.world.InteractionResultHolder<net.minecraft.world.item.ItemStack> use(Level world,
-			net.minecraft.world.entity.player.Player player,
+			Player player,
 			net.minecraft.world.InteractionHand hand) {
 		if (!world.isClientSide() && player.isShiftKeyDown()) {
 
@@ -71,7 +71,7 @@ public class CommanderstaffItem extends Item {
 	}
 
 	public net.minecraft.world.InteractionResult interactLivingEntity(net.minecraft.world.item.ItemStack stack,
-			net.minecraft.world.entity.player.Player player, net.minecraft.world.entity.LivingEntity target,
+			Player player, net.minecraft.world.entity.LivingEntity target,
 			net.minecraft.world.InteractionHand hand) {
 		if (player.level().isClientSide())
 			return net.minecraft.world.InteractionResult.SUCCESS;
@@ -88,7 +88,7 @@ public class CommanderstaffItem extends Item {
 						"§e" + warrior.getDisplayName().getString() + ": " + msg), true);
 				return net.minecraft.world.InteractionResult.SUCCESS;
 			}
-		} else if (!(target instanceof net.minecraft.world.entity.player.Player)) {
+		} else if (!(target instanceof Player)) {
 			List<CopperWarriorEntity> warriors = player.level().getEntitiesOfClass(
 					CopperWarriorEntity.class,
 					player.getBoundingBox().inflate(32.0), e -> e.isOwnedBy(player));
