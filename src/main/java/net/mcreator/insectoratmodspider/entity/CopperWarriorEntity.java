@@ -158,7 +158,7 @@ public class CopperWarriorEntity extends TamableAnimal implements RangedAttackMo
 		});
 
 		this.targetSelector.addGoal(1, new OwnerHurtByTargetGoal(this));
-		this.targetSelector.addGoal(2, (new HurtByTargetGoal(this)).setAlertOthers());
+		this.targetSelector.addGoal(2, new HurtByTargetGoal(this).setAlertOthers());
 		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Mob.class, true, target -> {
 			if (target instanceof Villager) return false;
 			LivingEntity myOwner = this.getOwner();
@@ -373,7 +373,7 @@ public class CopperWarriorEntity extends TamableAnimal implements RangedAttackMo
 	}
 
 	@Override
-	public @org.jetbrains.annotations.Nullable net.minecraft.world.entity.AgeableMob getBreedOffspring(ServerLevel pLevel, AgeableMob pOtherParent) { return null; }
+	public @Nullable AgeableMob getBreedOffspring(ServerLevel pLevel, AgeableMob pOtherParent) { return null; }
 
 	public ItemStack getProjectile(ItemStack pShootable) {
 		return new ItemStack(Items.ARROW);
