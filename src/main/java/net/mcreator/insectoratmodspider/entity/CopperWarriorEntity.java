@@ -21,6 +21,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -303,12 +304,11 @@ public class CopperWarriorEntity extends TamableAnimal implements RangedAttackMo
 			}
 		} else if (itemstack.is(Items.COPPER_INGOT) && !this.isTame()) {
 			if (!player.getAbilities().instabuild) itemstack.shrink(1);
-			// entity event 7 shows taming hearts, 6 shows failure smoke
 			if (this.random.nextInt(3) == 0) {
 				this.tame(player);
-				this.level().broadcastEntityEvent(this, (byte) 7);
+				this.level().broadcastEntityEvent(this, EntityEvent.TAMING_SUCCEEDED);
 			} else {
-				this.level().broadcastEntityEvent(this, (byte) 6);
+				this.level().broadcastEntityEvent(this, EntityEvent.TAMING_FAILED);
 			}
 			return InteractionResult.SUCCESS;
 		}
